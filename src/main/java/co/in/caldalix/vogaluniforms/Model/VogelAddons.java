@@ -1,0 +1,18 @@
+package co.in.caldalix.vogaluniforms.Model;
+
+public class VogelAddons{
+
+		private String id;
+
+		private String name;
+
+		public String getId ()
+		{
+			return id;
+		}
+
+		public String getName ()
+		{
+			return name;
+		}
+		}

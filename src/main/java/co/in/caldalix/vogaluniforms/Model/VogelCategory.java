@@ -1,0 +1,25 @@
+package co.in.caldalix.vogaluniforms.Model;
+
+public class VogelCategory{
+
+		private String id;
+
+		private String name;
+
+		private String price;
+
+		public String getId ()
+		{
+			return id;
+		}
+
+		public String getName ()
+		{
+			return name;
+		}
+
+		public String getPrice ()
+		{
+			return price;
+		}
+		}

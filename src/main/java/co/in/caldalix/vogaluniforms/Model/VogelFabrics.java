@@ -1,0 +1,18 @@
+package co.in.caldalix.vogaluniforms.Model;
+
+public class VogelFabrics{
+
+		private String id;
+
+		private String name;
+
+		public String getId ()
+		{
+			return id;
+		}
+
+		public String getName ()
+		{
+			return name;
+		}
+		}
