@@ -4,15 +4,15 @@ import java.util.ArrayList;
 
 public class FabricsArray{
 
-    ArrayList<Fbarics> Fabrics = new ArrayList<>();
+    ArrayList<Fabrics> Fabrics = new ArrayList<>();
 
     private String error;
 
-    public ArrayList<Fbarics> getFabrics(){
+    public ArrayList<Fabrics> getFabrics(){
         return Fabrics;
     }
 
-    public void setFabrics(ArrayList<Fbarics> data) {
+    public void setFabrics(ArrayList<Fabrics> data) {
         this.Fabrics = data;
     }
 
@@ -27,7 +27,7 @@ public class FabricsArray{
      * The only constructor overwrites the empty-list initializer, so passing null leaves
      * getFabrics returning null.
      */
-    public FabricsArray(ArrayList<Fbarics> Fabrics, String error){
+    public FabricsArray(ArrayList<Fabrics> Fabrics, String error){
         this.Fabrics = Fabrics;
         this.error = error;
     }

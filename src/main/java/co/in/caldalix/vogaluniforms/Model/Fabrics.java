@@ -1,6 +1,6 @@
 package co.in.caldalix.vogaluniforms.Model;
 
-public class Fbarics{
+public class Fabrics{
 
 		private String id;
 
